@@ -43,8 +43,4 @@ public final class Dimen {
         countryCodeMaxLegth = 2131296273;
         mobilePhoneNumberMaxLength = 2131296281;
     }
-
-    public Dimen() {
-        super();
-    }
 }

@@ -400,8 +400,4 @@ public final class Id {
         total_amount_view = 2131231094;
         verification_input_layout = 2131231107;
     }
-
-    public Id() {
-        super();
-    }
 }

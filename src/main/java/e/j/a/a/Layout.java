@@ -8,8 +8,4 @@ public final class Layout {
         klarna_installments_settings = 2131558400;
         klarna_invoice_settings = 2131558401;
     }
-
-    public Layout() {
-        super();
-    }
 }
